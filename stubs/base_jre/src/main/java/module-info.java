@@ -1,0 +1,3 @@
+// Stand-in for ln.base_jre.
+module ln.base_jre {
+}
