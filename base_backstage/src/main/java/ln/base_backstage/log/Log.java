@@ -7,7 +7,7 @@ import ln.base_lang.VM;
 public class Log {
 
     public static LogService get(){
-        return (LogService) VM.getServiceThrowError(LogService.class,()->ServiceLoader.load(LogService.class, Log.class.getClassLoader()));
+        return VM.getServiceThrowError(LogService.class,()->ServiceLoader.load(LogService.class, Log.class.getClassLoader()));
     }
 
     private static Level level = Level.INFO;
